@@ -1,0 +1,5 @@
+package com.google.ads;
+
+/** Stand-in for AdMob's AdRequest. */
+public class AdRequest {
+}
